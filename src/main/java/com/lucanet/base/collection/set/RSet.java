@@ -1,0 +1,6 @@
+package com.lucanet.base.collection.set;
+
+public interface RSet<T> {
+
+	boolean contains(Object o);
+}

@@ -1,0 +1,6 @@
+package ln.base_binding.notnull;
+
+public interface ObservableNotNull<T> {
+
+	T get();
+}

@@ -1,0 +1,4 @@
+package ln.ui_node.styling;
+
+public interface UINodeStyleSheet {
+}

@@ -1,0 +1,6 @@
+package ln.ui_visual.style.modernui;
+
+import ln.ui_node.styling.UINodeStyleSheet;
+
+public class ModernUIStyleSheet implements UINodeStyleSheet {
+}
