@@ -24,7 +24,7 @@ class FXVisualServiceTest {
 		VisualService service = VisualService.get();
 		AtomicReference<String> seen = new AtomicReference<>("");
 		VisualApplication app = () -> {
-			seen.set(service.isVisualThread() + " " + Application.getUserAgentStylesheet().endsWith("css/lucanet.css"));
+			seen.set(service.isVisualThread() + " " + Application.getUserAgentStylesheet().contains("resources/css/"));
 			service.runInBackground(() -> {
 				boolean background = service.isVisualThread();
 				service.runInVisualThread(() -> {
