@@ -44,8 +44,8 @@ public final class FXVisualService extends AbstractVisualService {
 	public void runInBackground(Runnable runnable) {
 		
 		// Each call creates and starts a new Service, and the runnable runs on that Service's
-		// worker thread. An exception from the runnable marks the Task as failed and is not
-		// rethrown to the caller.
+		// worker thread. An exception from the runnable marks the Task as failed and goes to the
+		// visual thread's uncaught exception handler, as one from runInVisualThread does.
 		new Service<Void>() {
 			@Override
 			protected Task<Void> createTask() {
@@ -54,6 +54,12 @@ public final class FXVisualService extends AbstractVisualService {
 					protected Void call() throws Exception {
 						runnable.run();
 						return null;
+					}
+
+					@Override
+					protected void failed() {
+						Thread thread = Thread.currentThread();
+						thread.getUncaughtExceptionHandler().uncaughtException(thread, getException());
 					}
 				};
 			}
