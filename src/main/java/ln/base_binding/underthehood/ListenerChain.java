@@ -12,5 +12,5 @@ public abstract class ListenerChain<L> {
 		return current == null ? listener : newListenerList(current, listener);
 	}
 
-	protected abstract L newListenerList(L filter, L listener);
+	protected abstract L newListenerList(L current, L listener);
 }

@@ -19,10 +19,10 @@ class ListEditorModelChangeChain<E> extends ListenerChain<ListEditorModelChangeL
 	}
 
 	@Override
-	protected ListEditorModelChangeListener<E> newListenerList(ListEditorModelChangeListener<E> filter,
+	protected ListEditorModelChangeListener<E> newListenerList(ListEditorModelChangeListener<E> current,
 			ListEditorModelChangeListener<E> listener) {		
 		// Merges the two listeners into one list that itself acts as a single listener.
-		return new ChangeListenerList<E>(filter, listener);
+		return new ChangeListenerList<E>(current, listener);
 	}
 
 	/**
@@ -33,9 +33,9 @@ class ListEditorModelChangeChain<E> extends ListenerChain<ListEditorModelChangeL
 	private static class ChangeListenerList<E> extends DefaultListenerList<ListEditorModelChangeListener<E>> implements ListEditorModelChangeListener<E> {
 
 		@SuppressWarnings("unchecked")
-		public ChangeListenerList(ListEditorModelChangeListener<E> filter,
+		public ChangeListenerList(ListEditorModelChangeListener<E> current,
 				ListEditorModelChangeListener<E> listener) {
-			super(filter, listener);
+			super(current, listener);
 		}
 
 		@Override
