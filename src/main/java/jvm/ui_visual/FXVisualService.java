@@ -93,7 +93,6 @@ public final class FXVisualService extends AbstractVisualService {
 			
 			assert service.isVisualThread();
 			
-			getUserAgentStylesheet();
 			setUserAgentStylesheet(ClassLoader.getSystemResource("resources/css/lucanet.css").toExternalForm());
 			
 			service.visualApplication.start();
